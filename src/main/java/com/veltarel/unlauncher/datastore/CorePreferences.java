@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -403,7 +402,7 @@ public final class CorePreferences extends GeneratedMessageLite<CorePreferences,
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new z0_2();
+                  new DefaultInstanceBasedParser<CorePreferences>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

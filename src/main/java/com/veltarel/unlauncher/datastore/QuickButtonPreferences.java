@@ -6,9 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n2_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +16,7 @@ import java.nio.ByteBuffer;
  */
 public final class QuickButtonPreferences extends GeneratedMessageLite<
     QuickButtonPreferences, QuickButtonPreferencesBuilder> implements
-    n2_2 {
+    MessageLiteOrBuilder {
   private QuickButtonPreferences() {
   }
   private int bitField0_;
@@ -42,9 +40,9 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
     value.getClass();
   if (leftButton_ != null &&
         leftButton_ != QuickButton.getDefaultInstance()) {
-      y0_2 builder = QuickButton.newBuilder(leftButton_);
-      builder.f(value);
-      leftButton_ = (QuickButton) builder.c();
+      QuickButtonBuilder builder = QuickButton.newBuilder(leftButton_);
+      builder.mergeFrom(value);
+      leftButton_ = (QuickButton) builder.buildPartial();
     } else {
       leftButton_ = value;
     }
@@ -71,9 +69,9 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
     value.getClass();
   if (centerButton_ != null &&
         centerButton_ != QuickButton.getDefaultInstance()) {
-      y0_2 builder = QuickButton.newBuilder(centerButton_);
-      builder.f(value);
-      centerButton_ = (QuickButton) builder.c();
+      QuickButtonBuilder builder = QuickButton.newBuilder(centerButton_);
+      builder.mergeFrom(value);
+      centerButton_ = (QuickButton) builder.buildPartial();
     } else {
       centerButton_ = value;
     }
@@ -100,9 +98,9 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
     value.getClass();
   if (rightButton_ != null &&
         rightButton_ != QuickButton.getDefaultInstance()) {
-      y0_2 builder = QuickButton.newBuilder(rightButton_);
-      builder.f(value);
-      rightButton_ = (QuickButton) builder.c();
+      QuickButtonBuilder builder = QuickButton.newBuilder(rightButton_);
+      builder.mergeFrom(value);
+      rightButton_ = (QuickButton) builder.buildPartial();
     } else {
       rightButton_ = value;
     }
@@ -230,7 +228,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new z0_2();
+                  new DefaultInstanceBasedParser<QuickButtonPreferences>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -270,7 +268,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
   public static final class QuickButton extends
       GeneratedMessageLite<
           QuickButton, QuickButtonBuilder> implements
-      n2_2 {
+      MessageLiteOrBuilder {
     private QuickButton() {
     }
     public static final int ICON_ID_FIELD_NUMBER = 1;
@@ -398,7 +396,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z0_2();
+                    new DefaultInstanceBasedParser<QuickButton>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.z0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -258,7 +257,7 @@ public final class UnlauncherApp extends GeneratedMessageLite<UnlauncherApp, Unl
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new z0_2();
+                  new DefaultInstanceBasedParser<UnlauncherApp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
