@@ -352,7 +352,7 @@ public final class CorePreferences extends GeneratedMessageLite<CorePreferences,
   }
 
   public static CorePreferencesBuilder newBuilder() {
-    return (CorePreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static CorePreferencesBuilder newBuilder(CorePreferences prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

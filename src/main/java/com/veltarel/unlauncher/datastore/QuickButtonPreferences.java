@@ -42,7 +42,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
         leftButton_ != QuickButton.getDefaultInstance()) {
       QuickButtonBuilder builder = QuickButton.newBuilder(leftButton_);
       builder.mergeFrom(value);
-      leftButton_ = (QuickButton) builder.buildPartial();
+      leftButton_ = builder.buildPartial();
     } else {
       leftButton_ = value;
     }
@@ -71,7 +71,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
         centerButton_ != QuickButton.getDefaultInstance()) {
       QuickButtonBuilder builder = QuickButton.newBuilder(centerButton_);
       builder.mergeFrom(value);
-      centerButton_ = (QuickButton) builder.buildPartial();
+      centerButton_ = builder.buildPartial();
     } else {
       centerButton_ = value;
     }
@@ -100,7 +100,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
         rightButton_ != QuickButton.getDefaultInstance()) {
       QuickButtonBuilder builder = QuickButton.newBuilder(rightButton_);
       builder.mergeFrom(value);
-      rightButton_ = (QuickButton) builder.buildPartial();
+      rightButton_ = builder.buildPartial();
     } else {
       rightButton_ = value;
     }
@@ -189,10 +189,10 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
   }
 
   public static QuickButtonPreferencesBuilder newBuilder() {
-    return (QuickButtonPreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static QuickButtonPreferencesBuilder newBuilder(QuickButtonPreferences prototype) {
-    return (QuickButtonPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -361,10 +361,10 @@ public final class QuickButtonPreferences extends GeneratedMessageLite<
     }
 
     public static QuickButtonBuilder newBuilder() {
-      return (QuickButtonBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static QuickButtonBuilder newBuilder(QuickButton prototype) {
-      return (QuickButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

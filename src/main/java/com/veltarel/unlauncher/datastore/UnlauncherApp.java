@@ -216,10 +216,10 @@ public final class UnlauncherApp extends GeneratedMessageLite<UnlauncherApp, Unl
   }
 
   public static UnlauncherAppBuilder newBuilder() {
-    return (UnlauncherAppBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static UnlauncherAppBuilder newBuilder(UnlauncherApp prototype) {
-    return (UnlauncherAppBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
