@@ -416,10 +416,9 @@ public final class CorePreferences extends GeneratedMessageLite<CorePreferences,
 
   private static final CorePreferences DEFAULT_INSTANCE;
   static {
-    CorePreferences defaultInstance = new CorePreferences();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new CorePreferences();
     GeneratedMessageLite.registerDefaultInstance(
-      CorePreferences.class, defaultInstance);
+      CorePreferences.class, DEFAULT_INSTANCE);
   }
 
   public static CorePreferences getDefaultInstance() {
